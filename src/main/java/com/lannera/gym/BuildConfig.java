@@ -1,0 +1,5 @@
+package com.lannera.gym;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
