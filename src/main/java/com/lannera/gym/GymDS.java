@@ -17,8 +17,8 @@ public class GymDS extends CordovaActivity
     	
         // splash screen.
        splashscreen= R.drawable.splash;
-       // Shown before loadUrl so the splash covers page loading; 5000 ms is five seconds.
-       showSplashScreen(5000);
+       // Set before loadUrl so the splash covers page loading; 5000 ms is five seconds.
+       splashscreenTime= 5000;
        loadUrl(launchUrl);
        
         
